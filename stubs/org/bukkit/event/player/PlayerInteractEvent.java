@@ -2,6 +2,7 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.Event.Result;
 import org.bukkit.event.block.Action;
 
 public interface PlayerInteractEvent {
@@ -13,4 +14,6 @@ public interface PlayerInteractEvent {
 	boolean isCancelled();
 
 	void setCancelled(boolean cancel);
+
+	Result useItemInHand();
 }

@@ -6,6 +6,7 @@ import com.zalvalor.soups.lib.ParticleEffect;
 import org.bukkit.Effect;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Event.Result;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
@@ -28,7 +29,7 @@ public class playerInteract implements Listener{
 		final Player p = event.getPlayer();
 		if(event.getAction() == Action.RIGHT_CLICK_AIR || event.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			if(p.getItemInHand().getType().equals(Material.MUSHROOM_SOUP)) {
-				if(event.isCancelled())
+				if(event.useItemInHand() == Result.DENY)
 					return;
 				if(p.getHealth() == p.getMaxHealth())
 					return;

@@ -37,7 +37,7 @@ public class playerInteract implements Listener{
 				p.sendMessage("§7You have been §bhealed §7for §c2.5♥");
 				// Instant healing only when it would not exceed max health
 				if(!(p.getHealth()+5 > p.getMaxHealth()))
-					p.setHealth(new Double(p.getHealth()+5));
+					p.setHealth(p.getHealth()+5);
 				p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 100, 1));
 				p.getWorld().playEffect(p.getLocation(), Effect.STEP_SOUND, Material.RED_MUSHROOM);
 				ParticleEffect.HEART.display(1f, 1f, 1f, 5f, 50, p.getLocation(), 100);

@@ -11,8 +11,6 @@ public interface PlayerInteractEvent {
 
 	Action getAction();
 
-	boolean isCancelled();
-
 	void setCancelled(boolean cancel);
 
 	Result useItemInHand();
